@@ -16,6 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class FullbrightMixin {
 
     @Shadow @Final private OptionInstance<Double> gamma;
+    private double previousGamma = 1;
 
     /**
      * Runs whenever gamma() returns, so the option follows the toggle each time it is read.
@@ -24,12 +25,12 @@ public abstract class FullbrightMixin {
     private void gammadings(CallbackInfoReturnable<OptionInstance<Double>> info) {
         if (Fullbright.fullbright()) {
             if (gamma.get() != 9999) {
+                previousGamma = gamma.get();
                 gamma.set(9999D);
             }
         } else {
-            // Only the exact 9999 set above is reset to 1; a player-chosen gamma stays untouched.
             if (gamma.get() == 9999) {
-                gamma.set(1D);
+                gamma.set(previousGamma);
             }
         }
     }
