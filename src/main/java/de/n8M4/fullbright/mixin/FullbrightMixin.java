@@ -22,7 +22,7 @@ public abstract class FullbrightMixin {
      * Runs whenever gamma() returns, so the option follows the toggle each time it is read.
      */
     @Inject(at = @At("RETURN"), method = "gamma", cancellable = true)
-    private void gammadings(CallbackInfoReturnable<OptionInstance<Double>> info) {
+    private void updateGamma(CallbackInfoReturnable<OptionInstance<Double>> info) {
         if (Fullbright.fullbright()) {
             if (gamma.get() != 9999) {
                 previousGamma = gamma.get();
